@@ -98,7 +98,7 @@ public class GenGeneratorAbilityServiceImpl implements GenGeneratorAbilityServic
 		if (null == reqBO.getBindingData().getReqMO()) {
 			throw new ZTBusinessException("reqMO请求绑定数据不能为空");
 		}
-		valBindData(reqBO.getBindingData().getRspMO());
+		valBindData(reqBO.getBindingData().getReqMO());
 
 		if (null == reqBO.getBindingData().getRspMO()) {
 			throw new ZTBusinessException("rspMO响应绑定数据不能为空");
