@@ -22,7 +22,7 @@ public class SysGeneratorService {
         if (CollectionUtils.isEmpty(reqBO.getMethodNames())) {
             throw new ZTBusinessException("methodNames方法名称列表不能为空");
         }
-        String serviceType = StringUtils.substringAfterLast("." + reqBO.getServiceName(), ".");
+        String serviceType = reqBO.getServiceName().substring(reqBO.getServiceName().lastIndexOf('.') + 1);
         String className = StringUtils.removeEnd(serviceType, "Service") + "Controller";
         String fieldName = StringUtils.uncapitalize(serviceType);
 
