@@ -313,7 +313,7 @@ public class MdpModuleInformationPO implements Serializable {
         final MdpModuleInformationPO other = (MdpModuleInformationPO) o;
         // This asks the other object's canEqual, not this one's. That keeps equals symmetric when
         // a subclass overrides canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$moduleId = this.getModuleId();
         final Object other$moduleId = other.getModuleId();
         if (this$moduleId == null ? other$moduleId != null : !this$moduleId.equals(other$moduleId)) return false;

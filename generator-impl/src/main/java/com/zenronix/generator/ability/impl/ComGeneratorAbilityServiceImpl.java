@@ -22,8 +22,6 @@ public class ComGeneratorAbilityServiceImpl implements ComGeneratorAbilityServic
         ComGenConBo comGenConBo = JSON.toJavaObject(reqJsonObject, ComGenConBo.class);
         // The service result is serialized and parsed again so callers receive a plain JSONObject
         // instead of the service's own return type.
-        String resJson  = JSON.toJSONString(sysGeneratorService.generatorControllerCode(comGenConBo));
-        JSONObject resJsonObject = JSONObject.parseObject(resJson);
-        return resJsonObject;
+        return JSONObject.parseObject(JSON.toJSONString(sysGeneratorService.generatorControllerCode(comGenConBo)));
     }
 }
