@@ -25,7 +25,7 @@ public class ComGeneratorAbilityController {
      */
     @RequestMapping("/generatorControllerCode")
     @BusiResponseBody
-    public JSONObject list(@RequestBody JSONObject reqJsonObject){
+    public JSONObject generatorControllerCode(@RequestBody JSONObject reqJsonObject){
        return comGeneratorAbilityService.generatorControllerCode(reqJsonObject);
     }
 }

@@ -120,12 +120,12 @@ public class GenGeneratorAbilityServiceImpl implements GenGeneratorAbilityServic
 	 * Requires at least one bind item, and a non-blank attrName on every item at this level only.
 	 * Items nested under bindBO are not checked here.
 	 */
-	private void valBindData(BindBO rspMO){
-		if (CollectionUtils.isEmpty(rspMO.getBindItemList())) {
+	private void valBindData(BindBO mo){
+		if (CollectionUtils.isEmpty(mo.getBindItemList())) {
 			throw new ZTBusinessException("bindItemList绑定数据列表不能为空");
 		}
 
-		for (BindItem bindItem : rspMO.getBindItemList()) {
+		for (BindItem bindItem : mo.getBindItemList()) {
 			if (StringUtils.isBlank(bindItem.getAttrName())) {
 				throw new ZTBusinessException("attrName属性名称不能为空");
 			}
